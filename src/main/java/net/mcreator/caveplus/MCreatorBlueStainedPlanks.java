@@ -1,0 +1,63 @@
+package net.mcreator.caveplus;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the "bluestainedplanks" block, registered through the caveplus supplier lists.
+ */
+public class MCreatorBlueStainedPlanks extends caveplus.ModElement {
+	/**
+	 * Forge injects the registered block here. Reads before injection return null.
+	 */
+	@GameRegistry.ObjectHolder("caveplus:bluestainedplanks")
+	public static final Block block = null;
+
+	public MCreatorBlueStainedPlanks(caveplus instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Depends on the block already being registered, because block is read when the supplier
+		// runs.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Keep this path equal to the registry name "bluestainedplanks", or the item has no model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("caveplus:bluestainedplanks", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("bluestainedplanks");
+			func_149663_c("bluestainedplanks");
+			func_149672_a(SoundType.field_185848_a);
+			// Uses the axe tool class at level 1.
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.caveplus;
+
+/**
+ * Registers nothing of its own; the element exists only to be constructed and handed to the shared
+ * mod instance.
+ */
+public class MCreatorGlass3 extends caveplus.ModElement {	
+
+	public MCreatorGlass3(caveplus instance) {
+		super(instance);
+		
+	}
+	
+
+}

@@ -1,0 +1,15 @@
+package net.mcreator.caveplus;
+
+/**
+ * Registers nothing of its own; the element exists only to be constructed and handed to the shared
+ * mod instance.
+ */
+public class MCreatorGlow1 extends caveplus.ModElement {	
+
+	public MCreatorGlow1(caveplus instance) {
+		super(instance);
+		
+	}
+	
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.caveplus;
+
+/**
+ * Registers nothing of its own; the element exists only to be constructed and handed to the shared
+ * mod instance.
+ */
+public class MCreatorGlow7 extends caveplus.ModElement {	
+	
+	public MCreatorGlow7(caveplus instance) {
+		super(instance);
+		
+	}
+
+}

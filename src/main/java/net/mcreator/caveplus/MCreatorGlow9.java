@@ -1,0 +1,15 @@
+package net.mcreator.caveplus;
+
+/**
+ * Registers nothing of its own; the element exists only to be constructed and handed to the shared
+ * mod instance.
+ */
+public class MCreatorGlow9 extends caveplus.ModElement {	
+
+	public MCreatorGlow9(caveplus instance) {
+		super(instance);
+		
+	}
+	
+
+}

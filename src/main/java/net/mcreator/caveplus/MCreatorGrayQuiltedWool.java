@@ -1,0 +1,63 @@
+package net.mcreator.caveplus;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A wool-material block mined with a shovel, rendered as a normal solid cube.
+ */
+public class MCreatorGrayQuiltedWool extends caveplus.ModElement {
+	@GameRegistry.ObjectHolder("caveplus:grayquiltedwool")
+	public static final Block block = null;
+	public MCreatorGrayQuiltedWool(caveplus instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Items are created after blocks register, so the holder is already set when this lambda
+		// reads it.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Inventory model at metadata 0, named after the registry id.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("caveplus:grayquiltedwool", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151580_n);
+			setRegistryName("grayquiltedwool");
+			func_149663_c("grayquiltedwool");
+			func_149672_a(SoundType.field_185854_g);
+			// Harvest level 1 with a shovel; other tools fall back to the default harvest rules.
+			setHarvestLevel("shovel", 1);
+			func_149711_c(2.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// SOLID layer, and unlike the cutout blocks it keeps the default opaque-cube culling.
+			return BlockRenderLayer.SOLID;
+		}
+
+		
+	}
+	
+	
+}

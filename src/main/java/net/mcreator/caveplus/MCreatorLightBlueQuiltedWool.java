@@ -1,0 +1,60 @@
+package net.mcreator.caveplus;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Declares one block and its item form, built from the block through the holder.
+ */
+public class MCreatorLightBlueQuiltedWool extends caveplus.ModElement {
+	@GameRegistry.ObjectHolder("caveplus:lightbluequiltedwool")
+	public static final Block block = null;
+	public MCreatorLightBlueQuiltedWool(caveplus instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Runs after block registration, because block stays null until the holder for the
+		// registered name is filled.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model location must match the registry name below or the inventory item has no
+		// model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("caveplus:lightbluequiltedwool", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151580_n);
+			setRegistryName("lightbluequiltedwool");
+			func_149663_c("lightbluequiltedwool");
+			func_149672_a(SoundType.field_185854_g);
+			// Needs a shovel of tier 1 or higher to harvest at normal speed.
+			setHarvestLevel("shovel", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

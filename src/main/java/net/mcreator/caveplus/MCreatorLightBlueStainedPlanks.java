@@ -1,0 +1,59 @@
+package net.mcreator.caveplus;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Declares one block and its item form, built from the block through the holder.
+ */
+public class MCreatorLightBlueStainedPlanks extends caveplus.ModElement {
+	@GameRegistry.ObjectHolder("caveplus:lightbluestainedplanks")
+	public static final Block block = null;
+	public MCreatorLightBlueStainedPlanks(caveplus instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The holder is only filled after block registration, so this supplier must run after the
+		// block supplier.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only meta 0 gets a model; the string must match the registry name below.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("caveplus:lightbluestainedplanks", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("lightbluestainedplanks");
+			func_149663_c("lightbluestainedplanks");
+			func_149672_a(SoundType.field_185848_a);
+			// Needs an axe of tier 1 or higher for harvest.
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.caveplus;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorLimeQuiltedWool extends caveplus.ModElement {
+
+	/**
+	 * Injected by Forge after registration; null before.
+	 */
+	@GameRegistry.ObjectHolder("caveplus:limequiltedwool")
+	public static final Block block = null;
+
+	public MCreatorLimeQuiltedWool(caveplus instance) {
+
+		super(instance);
+		// Supplier defers construction until the block registry asks for it.
+		instance.blocks.add(() -> new BlockCustom());
+
+		// Reads block, which is only set after the block registers, so this must run after that
+		// step.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+
+		// Inventory model for meta 0; the name must stay in step with the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("caveplus:limequiltedwool", "inventory"));
+
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151580_n);
+			setRegistryName("limequiltedwool");
+
+			func_149663_c("limequiltedwool");
+			func_149672_a(SoundType.field_185854_g);
+
+			// Harvested with a shovel of level 1 or more.
+			setHarvestLevel("shovel", 1);
+			func_149711_c(2f);
+			func_149752_b(10);
+
+			// Emits no light.
+			func_149715_a(0f);
+
+			func_149713_g(255);
+
+			func_149647_a(CreativeTabs.field_78030_b);
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+
+}

@@ -1,0 +1,86 @@
+package net.mcreator.caveplus;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorMagenta extends caveplus.ModElement {
+
+	@GameRegistry.ObjectHolder("caveplus:magenta")
+	public static final Block block = null;
+
+	public MCreatorMagenta(caveplus instance) {
+
+		super(instance);
+		// Supplier defers construction until block registration.
+		instance.blocks.add(() -> new BlockCustom());
+
+		// Reads block, which is null until the block has registered.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+
+		// Inventory model for meta 0; the location matches the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("caveplus:magenta", "inventory"));
+
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("magenta");
+
+			func_149663_c("magenta");
+			func_149672_a(SoundType.field_185853_f);
+
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10);
+
+			func_149715_a(0f);
+
+			func_149713_g(255);
+
+			func_149647_a(CreativeTabs.field_78030_b);
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// Cutout layer renders textures with transparent pixels as holes rather than as solid.
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		/**
+		 * Marking the block not opaque keeps neighbouring faces drawn, which the cutout texture
+		 * needs to avoid see-through gaps.
+		 */
+		@Override
+
+		public boolean func_149662_c(IBlockState state)
+
+		{
+
+			return false;
+
+		}
+	}
+
+}

@@ -1,0 +1,63 @@
+package net.mcreator.caveplus;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the orange stained planks block, its item form and the inventory model.
+ */
+public class MCreatorOrangeStainedPlanks extends caveplus.ModElement {
+	@GameRegistry.ObjectHolder("caveplus:orangestainedplanks")
+	public static final Block block = null;
+
+	public MCreatorOrangeStainedPlanks(caveplus instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The block must already be registered when this runs, because the item reuses the block's
+		// registry name.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Attaches the inventory model to the item form of the block.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("caveplus:orangestainedplanks", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			// Harvested with a level 1 axe. Hardness is 2, resistance is 10, and it emits no
+			// light.
+			super(Material.field_151575_d);
+			setRegistryName("orangestainedplanks");
+			func_149663_c("orangestainedplanks");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			// Drawn in the solid layer.
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}
