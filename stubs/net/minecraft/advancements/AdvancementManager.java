@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's AdvancementManager: knows an advancement whose file
+// assets/<domain>/advancements/<path>.json is on the class path.
+package net.minecraft.advancements;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.util.ResourceLocation;
+
+public class AdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public Advancement func_192778_a(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, AdvancementManager::load);
+	}
+
+	private static Advancement load(ResourceLocation id) {
+		String file = "/assets/" + id.func_110624_b() + "/advancements/" + id.func_110623_a() + ".json";
+		try (InputStream in = AdvancementManager.class.getResourceAsStream(file)) {
+			if (in == null)
+				return null;
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			return new Advancement(id, new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
+		} catch (java.io.IOException e) {
+			throw new RuntimeException("Cannot read " + file, e);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityAIPanic.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityLiving entity, double speed) {
+		super(entity, speed);
+	}
+}

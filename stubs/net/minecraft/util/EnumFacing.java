@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's EnumFacing: the six directions by index.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public static EnumFacing func_82600_a(int index) {
+		return values()[Math.abs(index % values().length)];
+	}
+
+	public int func_176745_a() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's RegistryNamespaced: objects kept by name.
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> {
+	private final Map<K, V> objects = new LinkedHashMap<>();
+
+	public V func_82594_a(K name) {
+		return objects.get(name);
+	}
+
+	public void func_82595_a(K name, V value) {
+		objects.put(name, value);
+	}
+}
