@@ -14,10 +14,6 @@ public class Advancement {
 		field_192086_f = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return field_192085_e;
-	}
-
 	public Set<String> func_192073_f() {
 		return field_192086_f;
 	}

@@ -21,10 +21,6 @@ public class Entity {
 		field_70131_O = height;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public EntityItem func_145779_a(Item item, int size) {
 		return func_70099_a(new ItemStack(item, size, 0), 0.0F);
 	}

@@ -50,9 +50,4 @@ public final class ItemStack {
 	public boolean func_190926_b() {
 		return func_190916_E() <= 0;
 	}
-
-	@Override
-	public String toString() {
-		return count + "x" + item + "@" + meta;
-	}
 }

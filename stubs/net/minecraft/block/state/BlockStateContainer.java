@@ -25,10 +25,6 @@ public class BlockStateContainer {
 		return baseState;
 	}
 
-	public List<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	/**
 	 * A state holds a value per property; a property that no value was given yet reads null.
 	 */

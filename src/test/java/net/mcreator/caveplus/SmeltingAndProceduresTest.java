@@ -17,6 +17,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.Potion;
@@ -35,6 +36,9 @@ class SmeltingAndProceduresTest {
 	@Test
 	void furnaceTurnsEachInputIntoItsOutput() {
 		assertSmelts(new ItemStack(MCreatorKelp.block), MCreatorDriedKelpFood.block, 1, 0.35F);
+		ItemFood food = (ItemFood) MCreatorDriedKelpFood.block;
+		assertEquals(1, food.func_150905_g(new ItemStack(food)));
+		assertEquals(0.3F, food.func_150906_h(new ItemStack(food)));
 		assertSmelts(new ItemStack(MCreatorEnderRhodochrodite.block), MCreatorEnderRhodochrosite.block, 1, 10F);
 		assertSmelts(new ItemStack(MCreatorNetherGoldOre.block), Items.field_151043_k, 2, 10F);
 		assertSmelts(new ItemStack(Blocks.field_150371_ca), Item.func_150898_a(MCreatorSmoothQuartz.block), 1, 5F);
