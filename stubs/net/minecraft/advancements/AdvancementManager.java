@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AdvancementManager: knows an advancement whose file
-// assets/<domain>/advancements/<path>.json is on the class path.
+// Stand-in for Minecraft's AdvancementManager: knows an advancement whose assets/<ns>/advancements/<path>.json is on the class path.
 package net.minecraft.advancements;
 
 import java.io.InputStream;
