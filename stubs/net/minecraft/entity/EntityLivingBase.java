@@ -70,6 +70,18 @@ public abstract class EntityLivingBase extends Entity {
 		return EnumCreatureAttribute.UNDEFINED;
 	}
 
+	/**
+	 * Dies: a server world gets its loot, as from a kill by a player without looting. The stand-in
+	 * keeps no loot tables, so the base loot is nothing.
+	 */
+	public void func_70645_a(DamageSource cause) {
+		if (!field_70170_p.field_72995_K)
+			func_184610_a(true, 0, cause);
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+	}
+
 	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}

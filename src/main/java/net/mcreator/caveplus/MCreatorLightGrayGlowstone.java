@@ -52,8 +52,6 @@ public class MCreatorLightGrayGlowstone extends caveplus.ModElement {
 			func_149715_a(1f);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
-			// Included, unlike the blue glowstone; the change flips one block flag.
-			func_149722_s();
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -167,7 +167,9 @@ public class MCreatorMiner extends caveplus.ModElement {
 		/**
 		 * Drops exactly one miner's helmet, whatever the looting level.
 		 */
-		protected void dropRareDrop(int looting) {
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, looting, source);
 			this.func_145779_a(new ItemStack(MCreatorMinersHelmet.helmet, (int) (1)).func_77973_b(), 1);
 		}
 		}

@@ -31,10 +31,10 @@ public class MCreatorOnyxShovel extends caveplus.ModElement {
 		// The supplier defers construction until the mod's item registration pass runs.
 		instance.items.add(
 				() -> new ItemSpade(EnumHelper.addToolMaterial("ONYXSHOVEL", 1, 2560, 8F, 4F, 2)) {
-					// Reports exactly one tool class, "spade" at level 1, for every stack.
+					// Reports exactly one tool class, "shovel" at level 1, for every stack.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 1);
+						ret.put("shovel", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("onyxshovel").setRegistryName("onyxshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -31,9 +31,9 @@ public class MCreatorPeridotShovel extends caveplus.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 
-				// Only the key set is used, so this item reports the single tool class "spade".
+				// Only the key set is used, so this item reports the single tool class "shovel".
 				return ret.keySet();
 			}
 		}).func_77655_b("peridotshovel").setRegistryName("peridotshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -49,7 +49,7 @@ class BlocksTest {
 				BlockRenderLayer.SOLID, true);
 		assertBlock(MCreatorSoulSandBubbleColumn.block, Material.field_151595_p, SoundType.field_185855_h, "shovel", 2F, 0,
 				BlockRenderLayer.SOLID, true);
-		assertBlock(MCreatorLightGrayGlowstone.block, Material.field_151591_t, SoundType.field_185853_f, "pickaxe", -1F, 15,
+		assertBlock(MCreatorLightGrayGlowstone.block, Material.field_151591_t, SoundType.field_185853_f, "pickaxe", 2F, 15,
 				BlockRenderLayer.SOLID, true);
 		assertSame(CreativeTabs.field_78031_c, MCreatorFirLeaves.block.func_149708_J());
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {

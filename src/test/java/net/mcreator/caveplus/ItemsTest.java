@@ -13,6 +13,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -89,14 +90,17 @@ class ItemsTest {
 	@Test
 	void toolsCarryTheirMaterialsAndToolClasses() {
 		assertTool(MCreatorOnyxPickaxe.block, "pickaxe", 2560, 8f, 5.5f);
-		assertTool(MCreatorOnyxShovel.block, "spade", 2560, 8f, 4f);
+		assertTool(MCreatorOnyxShovel.block, "shovel", 2560, 8f, 4f);
 		assertTool(MCreatorOnyxHoe.block, "hoe", 2560, 8f, 4f);
 		assertTool(MCreatorOnyxSword.block, "sword", 2560, 4f, 10f);
 		assertTool(MCreatorPeridotPickaxe.block, "pickaxe", 2560, 8f, 5.5f);
-		assertTool(MCreatorPeridotShovel.block, "spade", 2560, 8f, 4f);
+		assertTool(MCreatorPeridotShovel.block, "shovel", 2560, 8f, 4f);
 		assertTool(MCreatorPeridotHoe.block, "hoe", 2560, 8f, 4f);
 		assertTool(MCreatorPeridotSword.block, "sword", 2560, 4f, 10f);
 		assertTool(MCreatorEnderAmethystShard.block, "sword", 120, 4f, 9f);
+		Block wool = MCreatorBlueQuiltedWool.block;
+		assertTrue(MCreatorPeridotShovel.block.getToolClasses(new ItemStack(MCreatorPeridotShovel.block))
+				.contains(wool.getHarvestTool(wool.func_176223_P())));
 	}
 
 	private static void assertTool(Item item, String toolClass, int uses, float efficiency, float damage) {

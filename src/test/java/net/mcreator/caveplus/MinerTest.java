@@ -32,6 +32,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -76,7 +77,7 @@ class MinerTest {
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt")), miner.func_184601_bQ(null));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death")), miner.func_184615_bR());
 		assertNotNull(miner.func_184639_G());
-		miner.dropRareDrop(3);
+		miner.func_70645_a(new DamageSource());
 		assertEquals(1, world.field_72996_f.size());
 		EntityItem drop = (EntityItem) world.field_72996_f.get(0);
 		assertSame(MCreatorMinersHelmet.helmet, drop.func_92059_d().func_77973_b());
