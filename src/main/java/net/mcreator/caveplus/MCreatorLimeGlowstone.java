@@ -81,7 +81,7 @@ public class MCreatorLimeGlowstone extends caveplus.ModElement {
 
 		@Override
 
-		public void getDrops(NonNullList<ItemStack> floatdrops,
+		public void getDrops(NonNullList<ItemStack> drops,
 
 				IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
 
@@ -89,7 +89,7 @@ public class MCreatorLimeGlowstone extends caveplus.ModElement {
 
 			// Every break drops exactly 4 lime dust, whatever the fortune level or tool, and
 			// nothing of the block itself.
-			floatdrops.add(new ItemStack(MCreatorLimeDust.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorLimeDust.block, (int) (4)));
 
 		}
 	}

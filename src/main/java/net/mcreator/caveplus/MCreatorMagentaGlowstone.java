@@ -75,14 +75,14 @@ public class MCreatorMagentaGlowstone extends caveplus.ModElement {
 
 		@Override
 
-		public void getDrops(NonNullList<ItemStack> floatdrops,
+		public void getDrops(NonNullList<ItemStack> drops,
 
 				IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
 
 		{
 
 			// Always drops 4 magenta dust; fortune, tool and state are ignored.
-			floatdrops.add(new ItemStack(MCreatorMagentaDust.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorMagentaDust.block, (int) (4)));
 
 		}
 	}
