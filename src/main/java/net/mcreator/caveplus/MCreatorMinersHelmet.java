@@ -36,11 +36,11 @@ public class MCreatorMinersHelmet extends caveplus.ModElement {
 		super(instance);
 		// Durability factor 25, slot protection {2,5,6,2}, enchantability 9, no equip sound and 0
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINERSHELMET",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MINERSHELMET",
 				"caveplus:mining_helmet__", 25, new int[] { 2, 5, 6, 2 }, 9,
 				null, 0f);
 		// Supplied lazily so the item is only created when the mod registers its items.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			// Runs every tick while the item is worn, and passes the wearer on to the tick
 			// procedure.

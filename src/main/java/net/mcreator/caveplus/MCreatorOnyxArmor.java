@@ -31,15 +31,15 @@ public class MCreatorOnyxArmor extends caveplus.ModElement {
 		super(instance);
 		// Durability factor 25, protection {2,5,6,2}, enchantability 9, no equip sound and
 		// toughness 2. The internal name must differ from the names of other added materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONYXARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ONYXARMOR",
 				"caveplus:onyx_", 25, new int[] { 2, 5, 6, 2 }, 9,
 				null, 2f);
 		// Each piece's registry name must match its holder string, minus the "caveplus:" prefix.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 .func_77655_b("onyxarmorhelmet").setRegistryName("onyxarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-			instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("onyxarmorbody").setRegistryName("onyxarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-			instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("onyxarmorlegs").setRegistryName("onyxarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-			instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("onyxarmorboots").setRegistryName("onyxarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+			instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("onyxarmorbody").setRegistryName("onyxarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+			instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("onyxarmorlegs").setRegistryName("onyxarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+			instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("onyxarmorboots").setRegistryName("onyxarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@Override
