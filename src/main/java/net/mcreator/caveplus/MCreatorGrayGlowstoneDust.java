@@ -70,7 +70,7 @@ public class MCreatorGrayGlowstoneDust extends caveplus.ModElement {
 		/**
 		 * Mining speed 1F is the bare-hand rate for every block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

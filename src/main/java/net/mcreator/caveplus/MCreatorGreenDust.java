@@ -68,7 +68,7 @@ public class MCreatorGreenDust extends caveplus.ModElement {
 		/**
 		 * Mining speed 1F for every block state, the same as an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

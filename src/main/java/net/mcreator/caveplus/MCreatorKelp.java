@@ -48,7 +48,7 @@ public class MCreatorKelp extends caveplus.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// 1 is the neutral mining speed, so holding this gives no tool bonus against any
 			// block.
 			return 1F;

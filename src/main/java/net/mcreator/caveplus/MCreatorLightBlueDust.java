@@ -48,7 +48,7 @@ public class MCreatorLightBlueDust extends caveplus.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mines at neutral speed on every block state.
 			return 1F;
 		}

@@ -66,7 +66,7 @@ public class MCreatorMagentaDust extends caveplus.ModElement {
 		/**
 		 * Mining speed 1 means no speed-up against any block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -50,13 +50,13 @@ public class MCreatorOrangeDust extends caveplus.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Returns 0 for every stack.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Returns 1 for every block state, so the speed is the same on every block.
 			return 1F;
 		}

@@ -46,13 +46,13 @@ public class MCreatorPinkDust extends caveplus.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Use duration 0, so it has no held-use action.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Speed 1 is the bare-hand rate, so it gives no mining bonus on any block.
 			return 1F;
 		}

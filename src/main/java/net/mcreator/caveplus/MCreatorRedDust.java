@@ -51,7 +51,7 @@ public class MCreatorRedDust extends caveplus.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -59,7 +59,7 @@ public class MCreatorRedDust extends caveplus.ModElement {
 		 * Returns 1.0F for every block, so holding this item never changes how fast a block is
 		 * mined.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}
