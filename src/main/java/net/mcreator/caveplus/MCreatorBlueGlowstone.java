@@ -74,7 +74,7 @@ public class MCreatorBlueGlowstone extends caveplus.ModElement {
 				int fortune) {
 			// Always adds a stack of 4 of MCreatorBlue.block. Fortune, position and state are
 			// ignored, so fortune never raises the count.
-			drops.add(new ItemStack(MCreatorBlue.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorBlue.block, 4));
 		}
 	}
 }

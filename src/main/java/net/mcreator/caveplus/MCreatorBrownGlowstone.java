@@ -71,7 +71,7 @@ public class MCreatorBrownGlowstone extends caveplus.ModElement {
 				int fortune) {
 			// Always 4 browndust. Fortune is ignored, and if MCreatorBrownDust.block has not been
 			// injected yet, the stack is built from null.
-			drops.add(new ItemStack(MCreatorBrownDust.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorBrownDust.block, 4));
 		}
 	}
 }

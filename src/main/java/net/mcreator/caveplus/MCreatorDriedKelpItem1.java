@@ -16,7 +16,7 @@ public class MCreatorDriedKelpItem1 extends caveplus.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares the item only, so any stack size or metadata of that item counts.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorDriedKelp.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorDriedKelp.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

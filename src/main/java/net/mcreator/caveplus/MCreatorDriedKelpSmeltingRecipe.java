@@ -15,7 +15,7 @@ public class MCreatorDriedKelpSmeltingRecipe extends caveplus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One kelp smelts into one dried kelp food, giving 0.35 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorKelp.block, (int) (1)),
-				new ItemStack(MCreatorDriedKelpFood.block, (int) (1)), 0.35F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKelp.block, 1),
+				new ItemStack(MCreatorDriedKelpFood.block, 1), 0.35F);
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorElderSeaLantern extends caveplus.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Each break drops exactly 3 crystals; this depends on the crystal holder being filled
 			// by the time the block breaks.
-			drops.add(new ItemStack(MCreatorElderPrismarineCrystals.block, (int) (3)));
+			drops.add(new ItemStack(MCreatorElderPrismarineCrystals.block, 3));
 		}
 
 	}

@@ -17,7 +17,7 @@ public class MCreatorEnderRhodochrositeOreSmeltingRecipe extends caveplus.ModEle
 	public void init(FMLInitializationEvent event) {
 	  // Smelting one input item gives one output item and 10 experience; both holders must already
 	  // be filled when init runs.
-	  GameRegistry.addSmelting(new ItemStack(MCreatorEnderRhodochrodite.block, (int) (1)), new ItemStack(MCreatorEnderRhodochrosite.block, (int) (1)), 10F);
+	  GameRegistry.addSmelting(new ItemStack(MCreatorEnderRhodochrodite.block, 1), new ItemStack(MCreatorEnderRhodochrosite.block, 1), 10F);
 	}
 
 }

@@ -21,7 +21,7 @@ public class MCreatorGold1 extends caveplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into two of the output item and yields 10 experience; a null holder
 		// here would break the recipe.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherGoldOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (2)), 10F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherGoldOre.block, 1), new ItemStack(Items.field_151043_k, 2), 10F);
 	}
 	
 	

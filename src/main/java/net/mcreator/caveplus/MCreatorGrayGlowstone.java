@@ -70,7 +70,7 @@ public class MCreatorGrayGlowstone extends caveplus.ModElement {
 				int fortune) {
 			 // Depends on MCreatorGrayGlowstoneDust.block being registered; a null holder would
 			 // make a stack of an absent item.
-			 drops.add(new ItemStack(MCreatorGrayGlowstoneDust.block, (int) (4)));
+			 drops.add(new ItemStack(MCreatorGrayGlowstoneDust.block, 4));
 			
 		}
 	}

@@ -70,7 +70,7 @@ public class MCreatorGreenGlowstone extends caveplus.ModElement {
 				IBlockState state, int fortune) {
 			// Breaking always yields exactly four green dust, ignoring fortune; nothing of the
 			// block itself drops.
-			drops.add(new ItemStack(MCreatorGreenDust.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorGreenDust.block, 4));
 		}
 
 	}

@@ -88,7 +88,7 @@ public class MCreatorJungle extends caveplus.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing's index, which always fits in the four metadata bits.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

@@ -69,7 +69,7 @@ public class MCreatorLightBlueGlowstone extends caveplus.ModElement {
 				int fortune) {
 			// Always drops exactly 4 dust, ignoring fortune and silk touch; the dust holder must
 			// already be filled when the block breaks.
-			drops.add(new ItemStack(MCreatorLightBlueDust.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorLightBlueDust.block, 4));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorLightGrayGlowstone extends caveplus.ModElement {
 				int fortune) {
 			// Always drops exactly 4 dust regardless of fortune; the dust holder must be filled by
 			// the time a block breaks.
-			drops.add(new ItemStack(MCreatorLightGrayGlowstoneDust.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorLightGrayGlowstoneDust.block, 4));
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class MCreatorLimeGlowstone extends caveplus.ModElement {
 
 			// Every break drops exactly 4 lime dust, whatever the fortune level or tool, and
 			// nothing of the block itself.
-			drops.add(new ItemStack(MCreatorLimeDust.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorLimeDust.block, 4));
 
 		}
 	}

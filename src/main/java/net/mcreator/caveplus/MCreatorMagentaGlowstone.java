@@ -82,7 +82,7 @@ public class MCreatorMagentaGlowstone extends caveplus.ModElement {
 		{
 
 			// Always drops 4 magenta dust; fortune, tool and state are ignored.
-			drops.add(new ItemStack(MCreatorMagentaDust.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorMagentaDust.block, 4));
 
 		}
 	}

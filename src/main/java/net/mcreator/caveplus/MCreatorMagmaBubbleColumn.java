@@ -102,25 +102,25 @@ public class MCreatorMagmaBubbleColumn extends caveplus.ModElement {
 
 				// Horizontal spread is within a quarter block of the centre, so x falls in
 				// [i+0.25, i+0.75).
-				double d0 = (double) ((float) i + 0.5F + (random.nextFloat() - 0.5F) * 0.5D);
+				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 
 				// The vertical spread is scaled by 100, so y ranges about from j-23.8 to j+26.2, a
 				// tall column well above and below the block.
-				double d1 = (double) ((float) j + 0.7F
+				double d1 = j + 0.7F
 
 						+ (random.nextFloat() - 0.5F)
 
 								* 0.5D * 100.0D
 
-						+ 0.5D);
+						+ 0.5D;
 
-				double d2 = (double) ((float) k + 0.5F + (random.nextFloat() - 0.5F) * 0.5D);
+				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 
 				// Each bubble is then shifted 0.27 along -x and 0.22 up, and spawned with zero
 				// velocity.
-				world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0 - ((double) 0.27F),
+				world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0 - 0.27F,
 
-						d1 + ((double) 0.22F),
+						d1 + 0.22F,
 
 						d2, 0.0D, 0.0D, 0.0D, new int[0]);
 

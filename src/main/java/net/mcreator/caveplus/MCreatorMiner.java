@@ -56,7 +56,7 @@ public class MCreatorMiner extends caveplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks the biome up by name in the biome registry. If no biome is registered under that
 		// name, the array holds null.
-		Biome[] validBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] validBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawn weight 10, with groups of exactly 3 (minimum and maximum are both 3), in the
 		// monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 3, EnumCreatureType.MONSTER, validBiomes);
@@ -73,7 +73,7 @@ public class MCreatorMiner extends caveplus.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Biped renderer with a zombie model and a 0.5 shadow size; the texture override fixes
 			// every instance to a single skin.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("caveplus:textures/miner.png");
 				}
@@ -114,7 +114,7 @@ public class MCreatorMiner extends caveplus.ModElement {
 			// attack back.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Every miner starts holding one of this item in its main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
 		}
 
 		@Override
@@ -125,23 +125,23 @@ public class MCreatorMiner extends caveplus.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back out.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sound lookups by name return null if no sound is registered under the name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -170,7 +170,7 @@ public class MCreatorMiner extends caveplus.ModElement {
 		@Override
 		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, looting, source);
-			this.func_145779_a(new ItemStack(MCreatorMinersHelmet.helmet, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorMinersHelmet.helmet, 1).func_77973_b(), 1);
 		}
 		}
 	}

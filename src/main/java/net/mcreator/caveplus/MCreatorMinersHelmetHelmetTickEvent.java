@@ -27,10 +27,10 @@ public class MCreatorMinersHelmetHelmetTickEvent extends caveplus.ModElement {
 		// Each effect lasts 60 ticks and is reapplied every tick, so it stays on while the helmet
 		// is worn. Amplifiers are 60 and 5, and both flags are true.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 60,
-					(true), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 60,
+					true, true));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 5,
-					(true), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 5,
+					true, true));
 	}
 }

@@ -66,7 +66,7 @@ public class MCreatorOrangeGlowstone extends caveplus.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// MCreatorOrangeDust.block must already be registered by the time drops are computed.
-			drops.add(new ItemStack(MCreatorOrangeDust.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorOrangeDust.block, 4));
 		}
 	}
 }

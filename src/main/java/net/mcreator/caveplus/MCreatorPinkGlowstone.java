@@ -63,7 +63,7 @@ public class MCreatorPinkGlowstone extends caveplus.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Reads MCreatorPinkDust.block at drop time; if that item were not registered the
 			// stack would hold null.
-			drops.add(new ItemStack(MCreatorPinkDust.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorPinkDust.block, 4));
 		}
 	}
 }

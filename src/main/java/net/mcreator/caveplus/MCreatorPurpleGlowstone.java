@@ -67,7 +67,7 @@ public class MCreatorPurpleGlowstone extends caveplus.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Reads the dust holder at drop time, so the dust item must be registered by then.
-			drops.add(new ItemStack(MCreatorPurpleDust.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorPurpleDust.block, 4));
 		}
 	}
 }

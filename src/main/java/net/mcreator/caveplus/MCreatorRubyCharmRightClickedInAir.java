@@ -26,9 +26,9 @@ public class MCreatorRubyCharmRightClickedInAir extends caveplus.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 120 ticks is 6 seconds. Amplifier 60 is level 61 of the effect.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 120, (int) 60));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 120, 60));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 120, (int) 60));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 120, 60));
 // The advancement is granted only to server-side players, so client-side calls are skipped.
 if(entity instanceof EntityPlayerMP)
 			MCreatorLuckyCharm.trigger.triggerAdvancement(((EntityPlayerMP)entity));

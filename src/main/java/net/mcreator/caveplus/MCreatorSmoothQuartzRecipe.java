@@ -17,7 +17,7 @@ public class MCreatorSmoothQuartzRecipe extends caveplus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Meta 0 limits the input to the base variant only.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150371_ca, (int) (1), 0),
-				new ItemStack(MCreatorSmoothQuartz.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150371_ca, 1, 0),
+				new ItemStack(MCreatorSmoothQuartz.block, 1), 5f);
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorSmoothRedSandstoneRecipe extends caveplus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only the meta 0 variant of the input block matches.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_180395_cM, (int) (1), 0),
-				new ItemStack(MCreatorSmoothRedSandstone.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_180395_cM, 1, 0),
+				new ItemStack(MCreatorSmoothRedSandstone.block, 1), 5f);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorSmoothSandstoneRecipe extends caveplus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The output block is registered elsewhere. It must be non-null by init time.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150322_A, (int) (1), 0),
-				new ItemStack(MCreatorSmoothSandstone.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150322_A, 1, 0),
+				new ItemStack(MCreatorSmoothSandstone.block, 1), 3f);
 	}
 }

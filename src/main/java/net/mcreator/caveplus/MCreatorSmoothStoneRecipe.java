@@ -16,7 +16,7 @@ public class MCreatorSmoothStoneRecipe extends caveplus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Meta 0 excludes the other stone variants from this recipe.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), 0),
-				new ItemStack(MCreatorSmoothStone.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 0),
+				new ItemStack(MCreatorSmoothStone.block, 1), 4f);
 	}
 }

@@ -78,13 +78,13 @@ int z = (int)k;
 for(int l = 0; l < 77; ++l) {
 	 // Horizontal spread is ±0.25 around the block centre. For example, x=10 gives 10.25 to 10.75
 	 // before the -0.27 offset.
-	 i = (double)((float)x + 0.5F) + (double)(random.nextFloat() - 0.5F) * 0.5D;
+	 i = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 	 // The vertical spread is ±0.5*0.5*100, that is ±25 blocks, centred at y+1.2. So y=64 gives
 	 // about 40.2 to 90.2, plus 0.22 at spawn.
-	 j = (double)((float)y + 0.7F) + (double)(random.nextFloat() - 0.5F) * 0.5D * (double)100f + 0.5D;
-	 k = (double)((float)z + 0.5F) + (double)(random.nextFloat() - 0.5F) * 0.5D;
+	 j = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D * 100f + 0.5D;
+	 k = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 	// Particles start with zero velocity.
-	world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, i - (double)0.27f, j + (double) 0.22f, k, 0.0D, 0.0D, 0.0D);
+	world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, i - 0.27f, j + 0.22f, k, 0.0D, 0.0D, 0.0D);
 }
 		}
 	}

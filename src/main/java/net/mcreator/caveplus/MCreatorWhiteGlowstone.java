@@ -72,7 +72,7 @@ public class MCreatorWhiteGlowstone extends caveplus.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Breaking always yields four white dust, ignoring fortune, position and state.
-			drops.add(new ItemStack(MCreatorWhiteDust.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorWhiteDust.block, 4));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorWither3 extends caveplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One wither stone ore smelts into one wither stone, granting 10 experience; both blocks
 		// must already be registered by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWitherStoneOre.block, (int) (1)),
-				new ItemStack(MCreatorWitherStone.block, (int) (1)), (float) 10);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWitherStoneOre.block, 1),
+				new ItemStack(MCreatorWitherStone.block, 1), 10F);
 	}
 }

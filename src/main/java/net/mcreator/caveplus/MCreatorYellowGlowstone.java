@@ -67,7 +67,7 @@ public class MCreatorYellowGlowstone extends caveplus.ModElement {
 				int fortune) {
 			// Always drops four yellow dust, whatever the fortune level; the dust item must be
 			// registered before this runs.
-			drops.add(new ItemStack(MCreatorYellowDust.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorYellowDust.block, 4));
 		}
 	}
 }
