@@ -71,13 +71,7 @@ public class MCreatorEnderStarOP extends caveplus.ModElement {
 			// The default result is returned unchanged, so this item never consumes or alters the
 			// stack itself.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
 			{
-				// The casts truncate toward zero, so -0.5 becomes 0 rather than -1; these
-				// coordinates are not passed to the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what it looks up.

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -86,8 +84,6 @@ public class MCreatorMagmaBubbleColumn extends caveplus.ModElement {
 
 			super.func_180655_c(blockstate, world, pos, random);
 
-			// Read but not used below.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 
 			int i = pos.func_177958_n();
 

@@ -46,11 +46,6 @@ public class MCreatorMinersHelmet extends caveplus.ModElement {
 			// procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				// These casts truncate toward zero, so x = -0.5 gives 0, not -1; the values are
-				// not passed on.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorMinersHelmetHelmetTickEvent.executeProcedure($_dependencies);

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -66,8 +64,6 @@ public class MCreatorSoulSandBubbleColumn extends caveplus.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 super.func_180655_c(blockstate, world, pos, random);
-			// The client player is fetched but not used below.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			double i = pos.func_177958_n();
 			double j = pos.func_177956_o();
 			double k = pos.func_177952_p();
