@@ -61,7 +61,7 @@ public class MCreatorMinersHelmet extends caveplus.ModElement {
 			// Only the helmet gets an inventory model, because it is the only item this element
 			// adds.
 			ModelLoader.setCustomModelResourceLocation(helmet, 0,
-					new ModelResourceLocation("caveplus:minershelmethelmet"+ "", "inventory"));
+					new ModelResourceLocation("caveplus:minershelmethelmet", "inventory"));
 		}
 	
 	}

@@ -49,13 +49,13 @@ public class MCreatorOnyxArmor extends caveplus.ModElement {
 			// Each model name matches its registry name, so the item model JSONs must use these
 			// names.
 			ModelLoader.setCustomModelResourceLocation(helmet, 0,
-					new ModelResourceLocation("caveplus:onyxarmorhelmet"+ "", "inventory"));
+					new ModelResourceLocation("caveplus:onyxarmorhelmet", "inventory"));
 			ModelLoader.setCustomModelResourceLocation(body, 0,
-					new ModelResourceLocation("caveplus:onyxarmorbody" + "", "inventory"));
+					new ModelResourceLocation("caveplus:onyxarmorbody", "inventory"));
 			ModelLoader.setCustomModelResourceLocation(legs, 0,
-					new ModelResourceLocation(("caveplus:onyxarmorlegs") + "", "inventory"));
+					new ModelResourceLocation("caveplus:onyxarmorlegs", "inventory"));
 			ModelLoader.setCustomModelResourceLocation(boots, 0,
-					new ModelResourceLocation(("caveplus:onyxarmorboots") + "", "inventory"));
+					new ModelResourceLocation("caveplus:onyxarmorboots", "inventory"));
 		}
 	
 	}

@@ -40,7 +40,7 @@ public class MCreatorOnyxHoe extends caveplus.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 			// The holder is named block but holds the hoe item, and it is null until registration.
 			ModelLoader.setCustomModelResourceLocation(block, 0,
-					new ModelResourceLocation("caveplus:onyxhoe"+ "", "inventory"));
+					new ModelResourceLocation("caveplus:onyxhoe", "inventory"));
 	
 	}
 }

@@ -41,7 +41,7 @@ public class MCreatorOnyxPickaxe extends caveplus.ModElement {
 			// The model name must equal the registry name "onyxpickaxe", or no item model is
 			// found.
 			ModelLoader.setCustomModelResourceLocation(block, 0,
-					new ModelResourceLocation("caveplus:onyxpickaxe"+ "", "inventory"));
+					new ModelResourceLocation("caveplus:onyxpickaxe", "inventory"));
 	
 	}
 }
