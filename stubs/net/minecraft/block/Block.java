@@ -95,10 +95,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	protected Block func_149722_s() {
-		return func_149711_c(-1.0F);
-	}
-
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
 		return field_149782_v;
 	}
